@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DataComponentTypes.
+package net.minecraft;
+
+public class class_9334 {
+	public static final class_9331<Integer> field_50072 = new class_9331<>();
+	public static final class_9331<class_4174> field_50075 = new class_9331<>();
+	public static final class_9331<class_10131> field_53965 = new class_9331<>();
+}
