@@ -25,14 +25,4 @@ public abstract class class_2688<O, S> {
 		changed.put(property, value);
 		return copy(changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof class_2688<?, ?> state && state.field_24739 == field_24739 && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
 }
