@@ -17,10 +17,6 @@ public class class_1297 {
 		return pos;
 	}
 
-	public void method_33574(class_243 pos) {
-		this.pos = pos;
-	}
-
 	public class_243 method_18798() {
 		return new class_243(0, 0, 0);
 	}

@@ -13,10 +13,6 @@ public class class_3610 extends class_2688<class_3611, class_3610> {
 		return new class_3610(field_24739, values);
 	}
 
-	public class_3611 method_15772() {
-		return field_24739;
-	}
-
 	public int method_15761() {
 		return field_24739.method_15779(this);
 	}
