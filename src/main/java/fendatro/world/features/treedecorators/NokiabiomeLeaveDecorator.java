@@ -49,11 +49,10 @@ public class NokiabiomeLeaveDecorator extends class_4661 {
 	 * method_43317 rejects. That makes at most 5 blocks.
 	 */
 	private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-		context.method_43318(pos, NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564());
+		context.method_43318(pos, NokiabiomeLeaveDecorator.oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), direction));
 		int i = 4;
 		class_2338 blockPos2 = pos.method_10074();
 		while (context.method_43317(blockPos2) && i > 0) {
-			// Only the blocks below pos go through oriented; the top one keeps the default state.
 			context.method_43318(blockPos2, NokiabiomeLeaveDecorator.oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), direction));
 			blockPos2 = blockPos2.method_10074();
 			--i;
