@@ -31,7 +31,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -54,7 +53,7 @@ public abstract class NokialiquidFluid extends class_3609 {
 		}
 
 		public Optional<class_3414> getEmptySound(FluidVariant variant) {
-			return Optional.of((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.hit")));
+			return Optional.of(class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.hit")));
 		}
 
 	};
@@ -107,7 +106,7 @@ public abstract class NokialiquidFluid extends class_3609 {
 	}
 
 	public float method_15784() {
-		return (float)100.0;
+		return 100f;
 	}
 
 	@Override
@@ -134,7 +133,7 @@ public abstract class NokialiquidFluid extends class_3609 {
 	 */
 	protected class_2680 method_15790(class_3610 state) {
 		if (NokiamodtsubasagamesModBlocks.NOKIALIQUID != null) {
-			return (class_2680)((class_2404)NokiamodtsubasagamesModBlocks.NOKIALIQUID).method_9564().method_11657(class_2404.field_11278, method_15741(state));
+			return NokiamodtsubasagamesModBlocks.NOKIALIQUID.method_9564().method_11657(class_2404.field_11278, method_15741(state));
 		} else {
 			return class_2246.field_10124.method_9564();
 		}
@@ -180,11 +179,11 @@ public abstract class NokialiquidFluid extends class_3609 {
 		 */
 		protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
 			super.method_15775(builder);
-			builder.method_11667(new class_2769[]{field_15900});
+			builder.method_11667(field_15900);
 		}
 
 		public int method_15779(class_3610 state) {
-			return (Integer)state.method_11654(field_15900);
+			return state.method_11654(field_15900);
 		}
 
 		public boolean method_15793(class_3610 state) {
@@ -209,6 +208,6 @@ public abstract class NokialiquidFluid extends class_3609 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
-		BlockRenderLayerMap.putFluids(class_11515.field_60926, new class_3611[]{NokiamodtsubasagamesModFluids.NOKIALIQUID, NokiamodtsubasagamesModFluids.FLOWING_NOKIALIQUID});
+		BlockRenderLayerMap.putFluids(class_11515.field_60926, NokiamodtsubasagamesModFluids.NOKIALIQUID, NokiamodtsubasagamesModFluids.FLOWING_NOKIALIQUID);
 	}
 }

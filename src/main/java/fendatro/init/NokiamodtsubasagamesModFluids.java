@@ -39,6 +39,6 @@ public class NokiamodtsubasagamesModFluids {
 	 * The supplier runs once, and its result is the one registered and returned.
 	 */
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("nokiamodtsubasagames", registryname), (F)element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("nokiamodtsubasagames", registryname), element.get());
 	}
 }

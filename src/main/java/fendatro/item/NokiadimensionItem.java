@@ -28,9 +28,6 @@ public class NokiadimensionItem extends class_1792 {
 		// Nothing changes when method_7343 rejects this position, face and stack.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		boolean _success = false;
 		// Spawning the portal and costing the stack 1 happen together, and only when method_22347
 		// holds for pos.
