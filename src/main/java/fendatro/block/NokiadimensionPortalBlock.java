@@ -39,7 +39,7 @@ public class NokiadimensionPortalBlock extends class_2248 implements class_9797 
 			Set<class_2338> inside = frameInside(world, pos, along);
 			if (inside != null) {
 				for (class_2338 portalPos : inside)
-					world.method_8652(portalPos, NokiamodtsubasagamesModBlocks.NOKIADIMENSION_PORTAL.method_9564(), 3);
+					world.method_8652(portalPos, NokiamodtsubasagamesModBlocks.NOKIADIMENSION_PORTAL.method_9564(), class_2248.field_31036);
 				return;
 			}
 		}

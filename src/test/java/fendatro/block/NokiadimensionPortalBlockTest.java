@@ -17,6 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -40,7 +41,7 @@ class NokiadimensionPortalBlockTest {
 		for (int x = -1; x <= 2; x++)
 			for (int y = 0; y <= 4; y++)
 				if (x == -1 || x == 2 || y == 0 || y == 4)
-					overworld.method_8652(new class_2338(x, y, 0), NOKIA_BLOCK.method_9564(), 3);
+					overworld.method_8652(new class_2338(x, y, 0), NOKIA_BLOCK.method_9564(), class_2248.field_31036);
 	}
 
 	private class_1269 useOn(class_2338 pos, class_2350 side) {
@@ -69,7 +70,7 @@ class NokiadimensionPortalBlockTest {
 
 	@Test
 	void noPortalWithoutAClosedFrame() {
-		overworld.method_8652(new class_2338(2, 2, 0), class_2246.field_10124.method_9564(), 3);
+		overworld.method_8652(new class_2338(2, 2, 0), class_2246.field_10124.method_9564(), class_2248.field_31036);
 		useOn(new class_2338(0, 0, 0), class_2350.field_11036);
 		assertInsideIs(false);
 	}

@@ -69,8 +69,8 @@ class NokiaWorldgenTest {
 		leaves.add(new class_2338(0, 69, 0));
 		for (class_2350 side : class_2350.class_2353.field_11062)
 			leaves.add(new class_2338(0, 68, 0).method_10093(side));
-		logs.forEach(pos -> world.method_8652(pos, class_2246.field_10431.method_9564(), 3));
-		leaves.forEach(pos -> world.method_8652(pos, class_2246.field_10503.method_9564(), 3));
+		logs.forEach(pos -> world.method_8652(pos, class_2246.field_10431.method_9564(), class_2248.field_31036));
+		leaves.forEach(pos -> world.method_8652(pos, class_2246.field_10503.method_9564(), class_2248.field_31036));
 		class_4662 decorator = class_7923.field_41153.method_63535(class_2960.method_60655("nokiamodtsubasagames", type)).method_28894().decode(Map.of());
 		decorator.method_23469(new class_4662.class_7402(world, new class_5819(seed), logs, leaves));
 	}

@@ -4,6 +4,7 @@ import fendatro.init.NokiamodtsubasagamesModBlocks;
 
 import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -38,7 +39,7 @@ public class NokiadimensionTeleporter {
 		for (int x = -1; x <= 2; x++)
 			for (int y = -1; y <= 3; y++) {
 				boolean frame = x == -1 || x == 2 || y == -1 || y == 3;
-				world.method_8652(pos.method_10069(x, y, 0), (frame ? NokiamodtsubasagamesModBlocks.NOKIA_BLOCK : NokiamodtsubasagamesModBlocks.NOKIADIMENSION_PORTAL).method_9564(), 3);
+				world.method_8652(pos.method_10069(x, y, 0), (frame ? NokiamodtsubasagamesModBlocks.NOKIA_BLOCK : NokiamodtsubasagamesModBlocks.NOKIADIMENSION_PORTAL).method_9564(), class_2248.field_31036);
 			}
 		return pos;
 	}
