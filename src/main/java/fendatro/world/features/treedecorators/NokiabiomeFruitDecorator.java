@@ -38,20 +38,19 @@ public class NokiabiomeFruitDecorator extends class_4660 {
 		if (list.isEmpty()) {
 			return;
 		}
-		// i is the y of the first listed position. Only positions at most 2 above it are kept:
-		// with i = 64, y 66 passes and y 67 does not.
-		int i = list.getFirst().method_10264();
-		list.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
-			class_2350 direction;
-			class_2338 blockPos2;
-			for (class_2350 direction2 : class_2350.class_2353.field_11062) {
+		// firstY is the y of the first listed position. Only positions at most 2 above it are kept:
+		// with firstY = 64, y 66 passes and y 67 does not.
+		int firstY = list.getFirst().method_10264();
+		list.stream().filter(logPos -> logPos.method_10264() - firstY <= 2).forEach(logPos -> {
+			class_2350 side;
+			class_2338 fruitPos;
+			for (class_2350 facing : class_2350.class_2353.field_11062) {
 				// Each horizontal direction gets its own 0.25 roll. The fruit goes on the side
-				// opposite direction2 and is set facing direction2, back toward the position it
-				// came from.
-				if (!(randomSource.method_43057() <= 0.25f) || !context.method_43317(blockPos2 = blockPos.method_10069((direction = direction2.method_10153()).method_10148(), 0, direction.method_10165()))) {
+				// opposite facing and is set facing it, back toward the log it hangs on.
+				if (!(randomSource.method_43057() <= 0.25f) || !context.method_43317(fruitPos = logPos.method_10069((side = facing.method_10153()).method_10148(), 0, side.method_10165()))) {
 					continue;
 				}
-				context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction2));
+				context.method_43318(fruitPos, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, facing));
 			}
 		});
 	}

@@ -27,20 +27,20 @@ public class NokiabiomeLeaveDecorator extends class_4661 {
 	@Override
 	public void method_23469(class_4662.class_7402 context) {
 		// Every position from method_43322 gets four independent 0.25 rolls, one per side.
-		// blockPos2 is reassigned in each check.
-		context.method_43322().forEach(blockpos -> {
-			class_2338 blockPos2;
-			if (context.method_43320().method_43057() < 0.25f && context.method_43317(blockPos2 = blockpos.method_10067())) {
-				NokiabiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11039, context);
+		// sidePos is reassigned in each check.
+		context.method_43322().forEach(leafPos -> {
+			class_2338 sidePos;
+			if (context.method_43320().method_43057() < 0.25f && context.method_43317(sidePos = leafPos.method_10067())) {
+				addVine(sidePos, class_2350.field_11039, context);
 			}
-			if (context.method_43320().method_43057() < 0.25f && context.method_43317(blockPos2 = blockpos.method_10078())) {
-				NokiabiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11034, context);
+			if (context.method_43320().method_43057() < 0.25f && context.method_43317(sidePos = leafPos.method_10078())) {
+				addVine(sidePos, class_2350.field_11034, context);
 			}
-			if (context.method_43320().method_43057() < 0.25f && context.method_43317(blockPos2 = blockpos.method_10095())) {
-				NokiabiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11043, context);
+			if (context.method_43320().method_43057() < 0.25f && context.method_43317(sidePos = leafPos.method_10095())) {
+				addVine(sidePos, class_2350.field_11043, context);
 			}
-			if (context.method_43320().method_43057() < 0.25f && context.method_43317(blockPos2 = blockpos.method_10072())) {
-				NokiabiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11035, context);
+			if (context.method_43320().method_43057() < 0.25f && context.method_43317(sidePos = leafPos.method_10072())) {
+				addVine(sidePos, class_2350.field_11035, context);
 			}
 		});
 	}
@@ -49,13 +49,13 @@ public class NokiabiomeLeaveDecorator extends class_4661 {
 	 * method_43317 rejects. That makes at most 5 blocks.
 	 */
 	private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-		context.method_43318(pos, NokiabiomeLeaveDecorator.oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), direction));
-		int i = 4;
-		class_2338 blockPos2 = pos.method_10074();
-		while (context.method_43317(blockPos2) && i > 0) {
-			context.method_43318(blockPos2, NokiabiomeLeaveDecorator.oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), direction));
-			blockPos2 = blockPos2.method_10074();
-			--i;
+		context.method_43318(pos, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), direction));
+		int remaining = 4;
+		class_2338 below = pos.method_10074();
+		while (context.method_43317(below) && remaining > 0) {
+			context.method_43318(below, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), direction));
+			below = below.method_10074();
+			--remaining;
 		}
 	}
 	/**

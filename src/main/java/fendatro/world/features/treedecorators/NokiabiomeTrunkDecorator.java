@@ -22,33 +22,33 @@ public class NokiabiomeTrunkDecorator extends class_4664 {
 
 	@Override
 	public void method_23469(class_4662.class_7402 context) {
-		context.method_43321().forEach(blockpos -> {
+		context.method_43321().forEach(logPos -> {
 			// Each side is rolled separately and skipped only when method_43048(3) gives 0.
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockpos.method_10067();
-				if (context.method_43317(blockPos2)) {
+				class_2338 sidePos = logPos.method_10067();
+				if (context.method_43317(sidePos)) {
 					// Each neighbour here gets the reverse of its pairing in
 					// NokiabiomeLeaveDecorator: method_10067 gets field_11034 here and field_11039
 					// there.
-					context.method_43318(blockPos2, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), class_2350.field_11034));
+					context.method_43318(sidePos, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), class_2350.field_11034));
 				}
 			}
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockpos.method_10078();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), class_2350.field_11039));
+				class_2338 sidePos = logPos.method_10078();
+				if (context.method_43317(sidePos)) {
+					context.method_43318(sidePos, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), class_2350.field_11039));
 				}
 			}
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockpos.method_10095();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), class_2350.field_11035));
+				class_2338 sidePos = logPos.method_10095();
+				if (context.method_43317(sidePos)) {
+					context.method_43318(sidePos, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), class_2350.field_11035));
 				}
 			}
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockpos.method_10072();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), class_2350.field_11043));
+				class_2338 sidePos = logPos.method_10072();
+				if (context.method_43317(sidePos)) {
+					context.method_43318(sidePos, oriented(NokiamodtsubasagamesModBlocks.NOKIA_BLOCK.method_9564(), class_2350.field_11043));
 				}
 			}
 		});
